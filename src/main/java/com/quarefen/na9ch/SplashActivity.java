@@ -7,13 +7,16 @@ import com.actionbarsherlock.app.SherlockActivity;
 
 public class SplashActivity extends SherlockActivity{
 
+	private Thread splashThread;
+	private volatile boolean destroyed;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
 		getSupportActionBar().hide();
 		
-		Thread splashThread = new Thread() {
+		splashThread = new Thread() {
 			
 			@Override
 			public void run(){
@@ -26,17 +29,25 @@ public class SplashActivity extends SherlockActivity{
 						
 					}
 				} catch (InterruptedException e){
-					// interrupted early: still open the main screen below
+					// interrupted by onDestroy: open nothing below
 				} finally{
-					// This also runs after a normal wait; finish() keeps Back from returning to
-					// the splash.
-					Intent i = new Intent(getApplicationContext(), MainActivity.class);
-	                startActivity(i);
-	                finish();
+					// After a normal wait; finish() keeps Back from returning to the splash.
+					if (!destroyed) {
+						Intent i = new Intent(getApplicationContext(), MainActivity.class);
+		                startActivity(i);
+		                finish();
+					}
 				}
 			}
 		};
 		splashThread.start();
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		destroyed = true;
+		splashThread.interrupt();
+		super.onDestroy();
 	}
 }

@@ -3,6 +3,7 @@ package com.quarefen.na9ch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -21,7 +23,6 @@ public class SplashActivityTest {
 		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 		assertFalse(splash.getSupportActionBar().isShowing());
 
-		// The splash thread really sleeps about two seconds, then starts MainActivity and finishes.
 		for (int i = 0; !splash.isFinishing() && i < 100; i++) {
 			Thread.sleep(100);
 		}
@@ -32,5 +33,14 @@ public class SplashActivityTest {
 
 		MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
 		assertTrue(main.getSupportActionBar().isShowing());
+	}
+
+	@Test
+	public void rotatingThenLeavingTheSplashOpensNothing() throws Exception {
+		ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+		splash.recreate();
+		splash.pause().stop().destroy();
+		Thread.sleep(3000);
+		assertNull(shadowOf(splash.get()).getNextStartedActivity());
 	}
 }
